@@ -25,6 +25,6 @@ public class BowlOnBlockRightClickedProcedure {
 			((LivingEntity) entity).field_70760_ar = (float) ((LivingEntity) entity).field_70177_z;
 			((LivingEntity) entity).field_70758_at = (float) ((LivingEntity) entity).field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 }
